@@ -1,0 +1,6 @@
+package mymod.proxies;
+
+public class ClientProxy extends CommonProxy
+{
+
+}

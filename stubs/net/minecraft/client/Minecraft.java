@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft 1.8 client.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.*;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
+
+	public static Minecraft func_71410_x() { return instance; }
+	public RenderItem func_175599_af() { return renderItem; }
+	public RenderManager func_175598_ae() { return renderManager; }
+}

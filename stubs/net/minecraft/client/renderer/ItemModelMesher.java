@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8's ItemModelMesher.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public final Map<Item, ModelResourceLocation> models = new HashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) { models.put(item, location); }
+}
