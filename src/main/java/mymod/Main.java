@@ -8,12 +8,8 @@ import mymod.biome.MyDryBiome;
 import mymod.blocks.MyBlock;
 import mymod.blocks.MyBlockGen;
 import mymod.entity.enderman.MyEntityEnderman;
-import mymod.entity.enderman.MyRenderEnderman;
 import mymod.entity.tobo.MyEntityTobo;
-import mymod.entity.tobo.MyModelTobo;
-import mymod.entity.tobo.MyRenderTobo;
 import mymod.entity.zombie.MyEntityZombie;
-import mymod.entity.zombie.MyRenderZombie;
 import mymod.handlers.ForgeEventHandler;
 import mymod.items.MyFood;
 import mymod.items.MyItem;
@@ -23,8 +19,6 @@ import mymod.proxies.CommonProxy;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -40,7 +34,6 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -135,94 +128,77 @@ public class Main {
 		MySword_1 = new MySword(Item.ToolMaterial.IRON, "MySword_1").func_77656_e(40).func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MySword_1, "MySword_1");
 		LanguageRegistry.addName(MySword_1, "Water Sword of Posidion");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_1, 0, new ModelResourceLocation("mymod:MySword_1", "inventory"));
 		MySword_2 = new MySword(Item.ToolMaterial.GOLD, "MySword_2").func_77656_e(100000).func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MySword_2, "MySword_2");
 		LanguageRegistry.addName(MySword_2, "King Tritons Trident");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_2, 0, new ModelResourceLocation("mymod:MySword_2", "inventory"));
 //Tools																												Tools to get things done: Tools.
 		MyPickaxe_1 = new MyPickaxe(MyToolMaterial, "MyPickaxe_1").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyPickaxe_1, "MyPickaxe_1");
 		LanguageRegistry.addName(MyPickaxe_1, "Water Pickaxe of Posidion");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_1, 0, new ModelResourceLocation("mymod:MyPickaxe_1", "inventory"));
 		
 		MyPickaxe_2 = new MyPickaxe(MyToolMaterial, "MyPickaxe_2").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyPickaxe_2, "MyPickaxe_2");
 		LanguageRegistry.addName(MyPickaxe_2, "King Tritons Pickaxe");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_2, 0, new ModelResourceLocation("mymod:MyPickaxe_2", "inventory"));
 //Items																												Items to collect and use: Items.
 		MyItem_1 = new MyItem("MyItem_1").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_1, "MyItem_1");
 		LanguageRegistry.addName(MyItem_1, "Water Ignot");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_1, 0, new ModelResourceLocation("mymod:MyItem_1", "inventory"));
 		
 		MyItem_2 = new MyItem("MyItem_2").func_77637_a(MyCreativeTab_1).func_77625_d(32);
 		GameRegistry.registerItem(MyItem_2, "MyItem_2");
 		LanguageRegistry.addName(MyItem_2, "Water Stick");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_2, 0, new ModelResourceLocation("mymod:MyItem_2", "inventory"));
 		
 		MyItem_3 = new MyItem("MyItem_3").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_3, "MyItem_3");
 		LanguageRegistry.addName(MyItem_3, "Water Essence");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_3, 0, new ModelResourceLocation("mymod:MyItem_3", "inventory"));
 		
 		MyItem_4 = new MyItem("MyItem_4").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_4, "MyItem_4");
 		LanguageRegistry.addName(MyItem_4, "Trident Frame");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_4, 0, new ModelResourceLocation("mymod:MyItem_4", "inventory"));
 //Food																												Life support things: Food.
 		MyFood_1 = new MyFood(8, 1000F, true, "MyFood_1").func_77848_i().func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyFood_1, "MyFood_1");
 		LanguageRegistry.addName(MyFood_1, "Atlantis Water");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_1, 0, new ModelResourceLocation("mymod:MyFood_1", "inventory"));
 		
 		MyFood_2 = new MyFood(3, 3000F, false, "MyFood_2").func_77848_i().func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyFood_2, "MyFood_2");
 		LanguageRegistry.addName(MyFood_2, "Water Goop");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_2, 0, new ModelResourceLocation("mymod:MyFood_2", "inventory"));
 //Blocks																												Building Blocks: Blocks.
 		MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.1F).func_149752_b(2000F).func_149711_c(1.5F).func_149672_a(Block.field_149769_e).func_149647_a(MyCreativeTab_1);
 		GameRegistry.registerBlock(MyBlock_1, "MyBlock_1");
 		LanguageRegistry.addName(MyBlock_1, "Water Ore");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_1), 0, new ModelResourceLocation("mymod:MyBlock_1", "inventory"));
 		
 		MyBlock_1.setHarvestLevel("pickaxe", 3);																	//Sets the correct tool for breaking the block.
 		
-		MyBiome_1 = (new MyBiome(30));
+		MyBiome_1 = (new MyBiome(40));
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(MyBiome_1, 10));
 		
-		MyDryBiome_1 = (new MyDryBiome(31));	
+		MyDryBiome_1 = (new MyDryBiome(41));	
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(MyDryBiome_1, 10));
 //Armor																												Armor Up!: Armor.
 		MyHelmet_1 = new MyArmor(MyArmorMaterial_1 , 0, 0, "myarmor").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyHelmet_1, "MyHelmet_1");
 		LanguageRegistry.addName(MyHelmet_1, "Water Ninja Helmet");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_1, 0, new ModelResourceLocation("mymod:MyHelmet_1", "inventory"));
 		
 		MyChest_1 = new MyArmor(MyArmorMaterial_1 , 0, 1, "myarmor").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyChest_1, "MyChest_1");
 		LanguageRegistry.addName(MyChest_1, "Water Ninja Chestplant");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_1, 0, new ModelResourceLocation("mymod:MyChest_1", "inventory"));
 		
 		MyLeggings_1 = new MyArmor(MyArmorMaterial_1 , 0, 2, "myarmor").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyLeggings_1, "MyLeggings_1");
 		LanguageRegistry.addName(MyLeggings_1, "Water Ninja Pants");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_1, 0, new ModelResourceLocation("mymod:MyLeggings_1", "inventory"));
 		
 		MyBoots_1 = new MyArmor(MyArmorMaterial_1 , 0, 3, "myarmor").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyBoots_1, "MyBoots_1");
 		LanguageRegistry.addName(MyBoots_1, "Water Ninja Shoes");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_1, 0, new ModelResourceLocation("mymod:MyBoots_1", "inventory"));
 //Swords																												Construction is now an art form: Swords.
 		MySword_3 = new MySword(Item.ToolMaterial.EMERALD, "MySword_3").func_77656_e(100000).func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MySword_3, "MySword_3");
 		LanguageRegistry.addName(MySword_3, "Avatars Staff");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_3, 0, new ModelResourceLocation("mymod:MySword_3", "inventory"));
 //Tools																												Tools to get things done: Tools.
 		MyPickaxe_3 = new MyPickaxe(MyToolMaterial, "MyPickaxe_3").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyPickaxe_3, "MyPickaxe_3");
 		LanguageRegistry.addName(MyPickaxe_3, "Avatar Pickaxe");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_3, 0, new ModelResourceLocation("mymod:MyPickaxe_3", "inventory"));
 
 		EntityRegistry.registerGlobalEntityID(MyEntityEnderman.class, "Water Friend", EntityRegistry.findGlobalUniqueEntityId());	//Mobs.
 		EntityRegistry.addSpawn(MyEntityEnderman.class, 30, 5, 10, EnumCreatureType.MONSTER, new BiomeGenBase[] {BiomeGenBase.field_76775_o});
@@ -231,7 +207,6 @@ public class Main {
 		EntityRegistry.addSpawn(MyEntityEnderman.class, 30, 5, 10, EnumCreatureType.MONSTER, new BiomeGenBase[] {BiomeGenBase.field_76768_g});
 		registerEntityEgg(MyEntityEnderman.class, new Color(36,0,255).getRGB(), new Color(0,192,255).getRGB());
 		
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityEnderman.class, new MyRenderEnderman());
 		LanguageRegistry.instance().addStringLocalization("entity.Water Friend.name", "Water Friend");
 		
 		EntityRegistry.registerGlobalEntityID(MyEntityTobo.class, "Cousin Water Flame", EntityRegistry.findGlobalUniqueEntityId());
@@ -240,15 +215,14 @@ public class Main {
 		EntityRegistry.addSpawn(MyEntityTobo.class, 50, 1, 5, EnumCreatureType.MONSTER, new BiomeGenBase[] {BiomeGenBase.field_76776_l});
 		registerEntityEgg(MyEntityTobo.class, new Color(210,210,210).getRGB(), new Color(17,180,246).getRGB());
 		
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityTobo.class, new MyRenderTobo(new MyModelTobo(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.Cousin Water Flame.name", "Cousin Water Flame");
 		
 		EntityRegistry.registerGlobalEntityID(MyEntityZombie.class, "Water Avatar Friend", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(MyEntityZombie.class, 1, 1, 1, EnumCreatureType.MONSTER, new BiomeGenBase[] {MyDryBiome_1});
 		registerEntityEgg(MyEntityZombie.class, new Color(37,211,255).getRGB(), new Color(237,235,200).getRGB());
 		
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityZombie.class, new MyRenderZombie());
 		LanguageRegistry.instance().addStringLocalization("entity.Water Avatar Friend.name", "Water Avatar Friend");
+		proxy.registerRenderers();
 		
 //Mod																												Achievements: Mod.
 		MyAchievement_1 = new Achievement("mymod.MyAchievement_1_29", "MyAchievement_1", -5, 0, MyBlock_1, AchievementList.field_75999_E).func_180788_c();	

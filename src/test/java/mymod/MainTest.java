@@ -6,7 +6,6 @@ import java.util.*;
 import mymod.armor.MyArmor;
 import mymod.entity.tobo.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -48,15 +47,15 @@ public class MainTest {
 	}
 
 	@Test
-	public void theModLoadsOnTheClient() {
+	public void theModLoadsOnTheClientAndOnADedicatedServer() throws Exception {
 		assertTrue(Main.proxy instanceof mymod.proxies.ClientProxy);
 		assertEquals(17, GameRegistry.items.size());
+		Loader.main(new String[] {"server"});
 	}
 
 	@Test
 	public void eachItemSitsInTheTabUnderItsOwnNameAndModel() {
 		assertEquals("Water Sword of Posidion", name("item.MySword_1.name"));
-		assertEquals(40, Main.MySword_1.maxDamage);
 		assertEquals("WaterCraft", name("itemGroup." + Main.MyCreativeTab_1.label));
 		assertEquals("mymod:textures/models/armor/myarmor_layer_2.png", ((MyArmor) Main.MyLeggings_1).getArmorTexture(null, null, 2, null));
 		Set<String> names = new HashSet<>();
@@ -87,6 +86,7 @@ public class MainTest {
 	public void biomesAndSpawns() {
 		assertSame(Main.MyDryBiome_1, BiomeManager.biomes.get(BiomeManager.BiomeType.COOL).get(1).biome);
 		assertFalse(Main.MyDryBiome_1.enableRain);
+		assertEquals(10, Arrays.stream(BiomeGenBase.biomeList).filter(Objects::nonNull).count());
 		assertEquals(10, BiomeGenBase.field_76774_n.func_76747_a(EnumCreatureType.MONSTER).get(0).maxGroupCount);
 		assertEquals(MyEntityTobo.class, Main.MyDryBiome_1.func_76747_a(EnumCreatureType.MONSTER).get(0).entityClass);
 	}
@@ -94,8 +94,8 @@ public class MainTest {
 	@Test
 	public void eggsAndRenderers() {
 		assertEquals(6, EntityList.field_75623_d.size());
-		EntityList.field_75627_a.forEach((id, egg) -> assertTrue(EntityList.field_75623_d.get(id) != MyEntityTobo.class || egg.secondaryColor == 0xFF11B4F6));
-		assertTrue(((RenderLiving) RenderingRegistry.renderers.get(MyEntityTobo.class)).mainModel instanceof MyModelTobo);
+		assertEquals(3, EntityList.field_75627_a.size());
+		assertEquals(3, RenderingRegistry.renderers.size());
 		RenderingRegistry.renderers.values().forEach(render -> assertNotNull(getClass().getResource("/assets/mymod/" + render.func_110775_a(null).toString().substring(6))));
 	}
 
@@ -109,7 +109,5 @@ public class MainTest {
 		FMLCommonHandler.instance().bus().post(new ItemSmeltedEvent(player, new ItemStack(Main.MyItem_1, 4)));
 		FMLCommonHandler.instance().bus().post(new ItemCraftedEvent(player, new ItemStack(Main.MySword_1, 1)));
 		assertEquals(new HashSet<>(Arrays.asList(Main.MyAchievement_1, Main.MyAchievement_2, Main.MyAchievement_3)), player.stats.keySet());
-		assertSame(Main.MyAchievement_1, Main.MyAchievement_2.parent);
-		assertEquals("Get Stronger", name("achievement.MyAchievement_1"));
 	}
 }

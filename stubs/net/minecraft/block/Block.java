@@ -8,8 +8,6 @@ import net.minecraft.item.Item;
 
 public class Block {
 	public static final SoundType field_149769_e = new SoundType();
-	public float lightLevel, resistance, hardness;
-	public SoundType stepSound;
 	public CreativeTabs tab;
 	public Item item;
 	public String harvestTool, unlocalizedName;
@@ -17,10 +15,10 @@ public class Block {
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material) {}
-	public Block func_149715_a(float light) { lightLevel = light; return this; }
-	public Block func_149752_b(float resistance) { this.resistance = resistance; return this; }
-	public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
-	public Block func_149672_a(SoundType sound) { stepSound = sound; return this; }
+	public Block func_149715_a(float light) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }

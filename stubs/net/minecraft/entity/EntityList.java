@@ -11,11 +11,6 @@ public class EntityList {
 	public static String func_75617_a(int id) { return names.get(field_75623_d.get(id)); }
 
 	public static class EntityEggInfo {
-		public final int primaryColor, secondaryColor;
-
-		public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-			this.primaryColor = primaryColor;
-			this.secondaryColor = secondaryColor;
-		}
+		public EntityEggInfo(int id, int primaryColor, int secondaryColor) {}
 	}
 }

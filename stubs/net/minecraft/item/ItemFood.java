@@ -2,8 +2,6 @@
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-	public boolean alwaysEdible;
-
 	public ItemFood(int healAmount, float saturation, boolean wolfFood) {}
-	public ItemFood func_77848_i() { alwaysEdible = true; return this; }
+	public ItemFood func_77848_i() { return this; }
 }

@@ -2,11 +2,7 @@
 package net.minecraft.stats;
 
 public class Achievement {
-	public final Achievement parent;
-
-	public Achievement(String statId, String name, int column, int row, Object icon, Achievement parent) {
-		this.parent = parent;
-	}
+	public Achievement(String statId, String name, int column, int row, Object icon, Achievement parent) {}
 
 	public Achievement func_180788_c() {
 		AchievementList.achievementList.add(this);

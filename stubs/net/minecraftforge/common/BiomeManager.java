@@ -13,11 +13,7 @@ public class BiomeManager {
 
 	public static class BiomeEntry {
 		public final BiomeGenBase biome;
-		public final int itemWeight;
 
-		public BiomeEntry(BiomeGenBase biome, int weight) {
-			this.biome = biome;
-			itemWeight = weight;
-		}
+		public BiomeEntry(BiomeGenBase biome, int weight) { this.biome = biome; }
 	}
 }

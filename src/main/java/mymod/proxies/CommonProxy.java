@@ -3,4 +3,9 @@ package mymod.proxies;
 public class CommonProxy
 {
 
+    public void registerRenderers()
+    {
+
+    }
+
 }

@@ -4,7 +4,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 
 public abstract class RenderLiving extends Render {
-	public final ModelBase mainModel;
-
-	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) { mainModel = model; }
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {}
 }
