@@ -170,10 +170,10 @@ public class Main {
 		
 		MyBlock_1.setHarvestLevel("pickaxe", 3);																	//Sets the correct tool for breaking the block.
 		
-		MyBiome_1 = (new MyBiome(40));
+		MyBiome_1 = new MyBiome(40);
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(MyBiome_1, 10));
 		
-		MyDryBiome_1 = (new MyDryBiome(41));	
+		MyDryBiome_1 = new MyDryBiome(41);	
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(MyDryBiome_1, 10));
 //Armor																												Armor Up!: Armor.
 		MyHelmet_1 = new MyArmor(MyArmorMaterial_1 , 0, 0, "myarmor").func_77637_a(MyCreativeTab_1);
